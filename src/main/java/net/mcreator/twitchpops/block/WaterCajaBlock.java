@@ -1,0 +1,148 @@
+package net.mcreator.twitchpops.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class WaterCajaBlock extends Block {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+
+	public WaterCajaBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Outline shape rotated to match the facing direction
+		VoxelShape shape = Shapes.empty();
+		switch (state.getValue(FACING)) {
+			case NORTH -> {
+				shape = Shapes.or(shape, box(11.5, 0.0, 5.5, 12.5, 2.0, 11.5));
+				shape = Shapes.or(shape, box(11.5, 2.0, 5.5, 12.5, 9.0, 11.5));
+				shape = Shapes.or(shape, box(3.5, 0.0, 10.5, 11.5, 2.0, 11.5));
+				shape = Shapes.or(shape, box(10.5, 1.0, 5.5, 11.5, 9.0, 10.5));
+				shape = Shapes.or(shape, box(3.5, 2.0, 10.5, 11.5, 9.0, 11.5));
+				shape = Shapes.or(shape, box(3.5, 0.0, 5.5, 4.5, 2.0, 10.5));
+				shape = Shapes.or(shape, box(3.5, 2.0, 8.5, 4.5, 9.0, 10.5));
+				shape = Shapes.or(shape, box(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
+				shape = Shapes.or(shape, box(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
+				shape = Shapes.or(shape, box(5.5, 5.0, 6.0, 9.5, 9.0, 10.0));
+				shape = Shapes.or(shape, box(10.5, 2.0, 4.5, 12.5, 9.0, 5.5));
+				shape = Shapes.or(shape, box(10.0, 2.0, 4.5, 11.0, 6.5, 5.5));
+				shape = Shapes.or(shape, box(3.5, 0.0, 4.5, 12.5, 2.0, 5.5));
+				shape = Shapes.or(shape, box(5.5, 3.0, 7.5, 6.5, 5.0, 8.5));
+				shape = Shapes.or(shape, box(6.5, 1.0, 7.5, 8.5, 3.0, 8.5));
+				shape = Shapes.or(shape, box(8.5, 3.0, 7.5, 9.5, 5.0, 8.5));
+				shape = Shapes.or(shape, box(6.5, 3.0, 7.5, 8.5, 5.0, 8.5));
+			}
+			case EAST -> {
+				shape = Shapes.or(shape, box(4.5, 0.0, 11.5, 10.5, 2.0, 12.5));
+				shape = Shapes.or(shape, box(4.5, 2.0, 11.5, 10.5, 9.0, 12.5));
+				shape = Shapes.or(shape, box(4.5, 0.0, 3.5, 5.5, 2.0, 11.5));
+				shape = Shapes.or(shape, box(5.5, 1.0, 10.5, 10.5, 9.0, 11.5));
+				shape = Shapes.or(shape, box(4.5, 2.0, 3.5, 5.5, 9.0, 11.5));
+				shape = Shapes.or(shape, box(5.5, 0.0, 3.5, 10.5, 2.0, 4.5));
+				shape = Shapes.or(shape, box(5.5, 2.0, 3.5, 7.5, 9.0, 4.5));
+				shape = Shapes.or(shape, box(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
+				shape = Shapes.or(shape, box(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
+				shape = Shapes.or(shape, box(6.0, 5.0, 5.5, 10.0, 9.0, 9.5));
+				shape = Shapes.or(shape, box(10.5, 2.0, 10.5, 11.5, 9.0, 12.5));
+				shape = Shapes.or(shape, box(10.5, 2.0, 10.0, 11.5, 6.5, 11.0));
+				shape = Shapes.or(shape, box(10.5, 0.0, 3.5, 11.5, 2.0, 12.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 5.5, 8.5, 5.0, 6.5));
+				shape = Shapes.or(shape, box(7.5, 1.0, 6.5, 8.5, 3.0, 8.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 8.5, 8.5, 5.0, 9.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 6.5, 8.5, 5.0, 8.5));
+			}
+			case WEST -> {
+				shape = Shapes.or(shape, box(5.5, 0.0, 3.5, 11.5, 2.0, 4.5));
+				shape = Shapes.or(shape, box(5.5, 2.0, 3.5, 11.5, 9.0, 4.5));
+				shape = Shapes.or(shape, box(10.5, 0.0, 4.5, 11.5, 2.0, 12.5));
+				shape = Shapes.or(shape, box(5.5, 1.0, 4.5, 10.5, 9.0, 5.5));
+				shape = Shapes.or(shape, box(10.5, 2.0, 4.5, 11.5, 9.0, 12.5));
+				shape = Shapes.or(shape, box(5.5, 0.0, 11.5, 10.5, 2.0, 12.5));
+				shape = Shapes.or(shape, box(8.5, 2.0, 11.5, 10.5, 9.0, 12.5));
+				shape = Shapes.or(shape, box(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
+				shape = Shapes.or(shape, box(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
+				shape = Shapes.or(shape, box(6.0, 5.0, 6.5, 10.0, 9.0, 10.5));
+				shape = Shapes.or(shape, box(4.5, 2.0, 3.5, 5.5, 9.0, 5.5));
+				shape = Shapes.or(shape, box(4.5, 2.0, 5.0, 5.5, 6.5, 6.0));
+				shape = Shapes.or(shape, box(4.5, 0.0, 3.5, 5.5, 2.0, 12.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 9.5, 8.5, 5.0, 10.5));
+				shape = Shapes.or(shape, box(7.5, 1.0, 7.5, 8.5, 3.0, 9.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 6.5, 8.5, 5.0, 7.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 7.5, 8.5, 5.0, 9.5));
+			}
+			default -> {
+				shape = Shapes.or(shape, box(3.5, 0.0, 4.5, 4.5, 2.0, 10.5));
+				shape = Shapes.or(shape, box(3.5, 2.0, 4.5, 4.5, 9.0, 10.5));
+				shape = Shapes.or(shape, box(4.5, 0.0, 4.5, 12.5, 2.0, 5.5));
+				shape = Shapes.or(shape, box(4.5, 1.0, 5.5, 5.5, 9.0, 10.5));
+				shape = Shapes.or(shape, box(4.5, 2.0, 4.5, 12.5, 9.0, 5.5));
+				shape = Shapes.or(shape, box(11.5, 0.0, 5.5, 12.5, 2.0, 10.5));
+				shape = Shapes.or(shape, box(11.5, 2.0, 5.5, 12.5, 9.0, 7.5));
+				shape = Shapes.or(shape, box(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
+				shape = Shapes.or(shape, box(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
+				shape = Shapes.or(shape, box(6.5, 5.0, 6.0, 10.5, 9.0, 10.0));
+				shape = Shapes.or(shape, box(3.5, 2.0, 10.5, 5.5, 9.0, 11.5));
+				shape = Shapes.or(shape, box(5.0, 2.0, 10.5, 6.0, 6.5, 11.5));
+				shape = Shapes.or(shape, box(3.5, 0.0, 10.5, 12.5, 2.0, 11.5));
+				shape = Shapes.or(shape, box(9.5, 3.0, 7.5, 10.5, 5.0, 8.5));
+				shape = Shapes.or(shape, box(7.5, 1.0, 7.5, 9.5, 3.0, 8.5));
+				shape = Shapes.or(shape, box(6.5, 3.0, 7.5, 7.5, 5.0, 8.5));
+				shape = Shapes.or(shape, box(7.5, 3.0, 7.5, 9.5, 5.0, 8.5));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}

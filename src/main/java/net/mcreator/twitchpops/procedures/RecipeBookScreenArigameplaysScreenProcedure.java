@@ -1,0 +1,126 @@
+package net.mcreator.twitchpops.procedures;
+
+import net.mcreator.twitchpops.init.TwitchPopsModBlocks;
+import net.mcreator.twitchpops.init.TwitchPopsModItems;
+import net.mcreator.twitchpops.network.TwitchPopsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class RecipeBookScreenArigameplaysScreenProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        if (entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES).pageNumber == 6) {
+            {
+                TwitchPopsModVariables.PlayerVariables _vars = entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
+                _vars.recipeName = Component.translatable("recipe_book.page6").getString();
+                _vars.syncPlayerVariables(entity);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(0, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(1, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.BROWN_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(2, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(3, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.PINK_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(4, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(5, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(6, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(7, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(8, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.ARIGAMEPLAYSSIN_CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(9, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(10, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(11, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Items.PAPER).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(12, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(13, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.ARIGAMEPLAYSSIN_CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(14, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(15, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.ARIGAMEPLAYS_CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(16, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.ARIGAMEPLAYS_CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(17, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(18, _setstack);
+            }
+            if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _slotted) {
+                ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.ARIGAMEPLAYSSIN_CAJA.get()).copy();
+                _setstack.setCount(1);
+                _slotted.setStackInSlot(19, _setstack);
+            }
+        }
+    }
+}

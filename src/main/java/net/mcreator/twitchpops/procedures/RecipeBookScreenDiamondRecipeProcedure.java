@@ -1,0 +1,126 @@
+package net.mcreator.twitchpops.procedures;
+
+import net.mcreator.twitchpops.init.TwitchPopsModBlocks;
+import net.mcreator.twitchpops.init.TwitchPopsModItems;
+import net.mcreator.twitchpops.network.TwitchPopsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class RecipeBookScreenDiamondRecipeProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES)).pageNumber == 1.0) {
+			{
+				TwitchPopsModVariables.PlayerVariables _vars = entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
+				_vars.recipeName = Component.translatable("recipe_book.page1").getString();
+				_vars.syncPlayerVariables(entity);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(0, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(1, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(2, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.LIGHT_BLUE_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(3, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.YELLOW_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(4, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(5, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(6, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(7, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(8, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CRISTININI_POP.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(9, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(10, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(11, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(12, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(13, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CRISTININI_POP.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(14, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(15, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CRISTININI_POP_CAJA.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(16, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CRISTININI_POP_CAJA.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(17, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(18, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CRISTININI_POP.get()).copy();
+				_setstack.setCount(1);
+				itemHandlerModifiable.setStackInSlot(19, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.twitchpops.procedures;
+
+import net.mcreator.twitchpops.init.TwitchPopsModBlocks;
+import net.mcreator.twitchpops.init.TwitchPopsModItems;
+import net.mcreator.twitchpops.network.TwitchPopsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class RecipeBookScreenKarchezRecipeProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES)).pageNumber == 34) {
+			{
+				TwitchPopsModVariables.PlayerVariables _vars = (TwitchPopsModVariables.PlayerVariables) entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
+				_vars.recipeName = Component.translatable("recipe_book.page34").getString();
+				_vars.syncPlayerVariables(entity);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(0, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(1, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.BLUE_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(2, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(3, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.RED_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(4, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(5, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(6, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(7, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(8, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.KARCHEZSINCAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(9, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(10, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(11, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(12, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(13, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.KARCHEZSINCAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(14, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(15, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.KARCHEZ_CAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(16, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.KARCHEZ_CAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(17, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(18, _setstack);
+			}
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSlot) {
+				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.KARCHEZSINCAJA.get()).copy();
+				_setstack.setCount(1);
+				_modHandlerSlot.setStackInSlot(19, _setstack);
+			}
+		}
+	}
+}
