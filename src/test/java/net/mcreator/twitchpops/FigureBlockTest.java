@@ -30,6 +30,7 @@ class FigureBlockTest {
 			game.give(figure, 1);
 			BlockPos pos = new BlockPos(figure == TwitchPopsModBlocks.CRISTININI_POP ? 1 : 2, 64, 0);
 			game.place(pos, Direction.EAST);
+			game.tick();
 			BlockState placed = game.serverLevel.getBlockState(pos);
 			assertEquals(figure.get(), placed.getBlock());
 			assertEquals(Direction.WEST, placed.getValue(HorizontalDirectionalBlock.FACING));

@@ -26,6 +26,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -64,10 +67,15 @@ public final class ModLoader {
 				if (Arrays.asList(annotation.value()).contains(DIST))
 					(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 			}
+			// NeoForge's own registries join the built-in ones when their class loads.
+			NeoForgeRegistries.ATTACHMENT_TYPES.key();
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterPayloadHandlersEvent());
 			itemCapabilities = modBus.post(new RegisterCapabilitiesEvent()).registered();
+			if (DIST == Dist.CLIENT)
+				modBus.post(new RegisterMenuScreensEvent());
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values())
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modId = id;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +15,7 @@ public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<Block> BLOCK = add(new Registry<>(Registries.BLOCK));
 	public static final Registry<Item> ITEM = add(new Registry<>(Registries.ITEM));
+	public static final Registry<MenuType<?>> MENU = add(new Registry<>(Registries.MENU));
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(new Registry<>(Registries.CREATIVE_MODE_TAB));
 
 	public static <T> Registry<T> add(Registry<T> registry) {

@@ -1,11 +1,53 @@
-// Stand-in for Minecraft 1.21.4's ServerPlayer (not the real class): the server's copy of a player.
+// Stand-in for Minecraft 1.21.4's ServerPlayer (not the real class): the server's copy of a player, its connection to
+// its client, and opening and closing menus (NeoForge's openMenu with extra data).
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) {
+	public final Connection connection;
+	private int containerCounter;
+
+	public ServerPlayer(Level level, Connection connection) {
 		super(level);
+		this.connection = connection;
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		doCloseContainer();
+		int containerId = containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerId, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		Component title = menuProvider.getDisplayName();
+		connection.send(client -> MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerId, title, new RegistryFriendlyByteBuf(extraData.unwrap().copy())));
+		this.containerMenu = menu;
+		return OptionalInt.of(containerId);
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		closeContainer();
 	}
 }

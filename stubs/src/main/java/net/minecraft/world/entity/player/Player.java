@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.21.4's Player (not the real class): a player's inventory, hands and open menu.
+// Stand-in for Minecraft 1.21.4's Player (not the real class): a player's inventory, hands and open menu (null when none).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(level);
@@ -27,5 +29,9 @@ public abstract class Player extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void closeContainer() {
+		this.containerMenu = null;
 	}
 }
