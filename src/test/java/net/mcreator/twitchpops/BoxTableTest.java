@@ -22,15 +22,18 @@ class BoxTableTest {
 		game.tick();
 	}
 
-	// Packs a figure with a box and takes out what the table made.
-	private static void pack(Main game, DeferredBlock<Block> figure, DeferredBlock<Block> boxed) {
+	// Puts a figure and a box into the packing slots and presses "empaquetar".
+	private static void pack(Main game, DeferredBlock<Block> figure) {
 		Moves.put(game, figure, 1, 4);
 		Moves.put(game, TwitchPopsModBlocks.CAJA, 1, 5);
 		press(game, "button:button_empaquetar");
-		assertTrue(Moves.shown(game, 6).is(boxed.get().asItem()), figure.getId() + " -> " + Moves.shown(game, 6));
-		assertTrue(Moves.shown(game, 4).isEmpty() && Moves.shown(game, 5).isEmpty());
+	}
+
+	// Takes the packed figure out into an empty inventory slot, checking what it is first.
+	private static void takeOut(Main game, DeferredBlock<Block> boxed) {
+		assertTrue(Moves.shown(game, 6).is(boxed.get().asItem()), "packed " + Moves.shown(game, 6));
 		game.clickSlot(6);
-		game.clickSlot(Moves.menu(game).slots.size() - 1);
+		game.clickSlot(Moves.inventorySlotHolding(game, Items.AIR));
 		game.tick();
 	}
 
@@ -47,9 +50,20 @@ class BoxTableTest {
 		for (int i = 0; i < 3; i++)
 			assertEquals(1, Moves.shown(game, i).getCount());
 
-		pack(game, TwitchPopsModBlocks.AROYITSINCAJA, TwitchPopsModBlocks.AROYIT_CAJA);
-		pack(game, TwitchPopsModBlocks.DESTRISINBOX, TwitchPopsModBlocks.DESTRI_CAJA);
-		pack(game, TwitchPopsModBlocks.KOMANCHESINCAJA, TwitchPopsModBlocks.KOMANCHE);
+		press(game, "button:button_imprimir");
+		assertEquals(2, Moves.shown(game, 3).getCount());
+		assertTrue(Moves.shown(game, 0).isEmpty());
+
+		pack(game, TwitchPopsModBlocks.AROYITSINCAJA);
+		// While the packed figure is left in its slot, another figure is not packed.
+		pack(game, TwitchPopsModBlocks.DESTRISINBOX);
+		assertEquals(1, Moves.shown(game, 4).getCount());
+		takeOut(game, TwitchPopsModBlocks.AROYIT_CAJA);
+		press(game, "button:button_empaquetar");
+		takeOut(game, TwitchPopsModBlocks.DESTRI_CAJA);
+		pack(game, TwitchPopsModBlocks.KOMANCHESINCAJA);
+		assertTrue(Moves.shown(game, 4).isEmpty() && Moves.shown(game, 5).isEmpty());
+		takeOut(game, TwitchPopsModBlocks.KOMANCHE);
 
 		// A figure that is already boxed has no box to go into: nothing happens.
 		Moves.put(game, TwitchPopsModBlocks.AURON_CAJA, 1, 4);
@@ -62,8 +76,8 @@ class BoxTableTest {
 		game.tick();
 		assertNull(game.minecraft.screen);
 		assertEquals(1, Moves.countInInventory(game, TwitchPopsModBlocks.AURON_CAJA.get()));
-		assertEquals(2, Moves.countInInventory(game, TwitchPopsModBlocks.CAJA.get()));
-		assertEquals(1, Moves.countInInventory(game, Items.PAPER));
+		assertEquals(3, Moves.countInInventory(game, TwitchPopsModBlocks.CAJA.get()));
+		assertEquals(0, Moves.countInInventory(game, Items.PAPER));
 		assertEquals(1, Moves.countInInventory(game, TwitchPopsModBlocks.KOMANCHE.get()));
 	}
 }
