@@ -16,7 +16,7 @@ public class GuirecipestabletMenu extends TwitchPopsMenu {
 
 	public GuirecipestabletMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TwitchPopsModMenus.GUIRECIPESTABLET.get(), id, inv, extraData);
-		this.itemstack = extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+		this.itemstack = heldItem(extraData);
 		addSlots(itemstack.getCapability(Capabilities.ItemHandler.ITEM, null), SLOTS, slot -> false, false);
 		addPlayerInventory(inv, 366, 228);
 	}

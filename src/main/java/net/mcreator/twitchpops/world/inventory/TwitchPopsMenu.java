@@ -32,6 +32,11 @@ public abstract class TwitchPopsMenu extends AbstractContainerMenu {
 		this.z = pos.getZ();
 	}
 
+	// El item de la mano con la que se abrio el menu (0 la principal, 1 la otra).
+	protected ItemStack heldItem(FriendlyByteBuf extraData) {
+		return extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+	}
+
 	// Un slot por cada posicion que dibuja la pantalla.
 	protected void addSlots(IItemHandler internal, int[][] places, IntPredicate mayPlace, boolean mayPickup) {
 		for (int i = 0; i < places.length; i++) {
