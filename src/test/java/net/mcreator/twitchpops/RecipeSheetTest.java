@@ -29,7 +29,7 @@ class RecipeSheetTest {
 		game.useItem();
 		game.tick();
 		Guirecipestablet2Screen screen = (Guirecipestablet2Screen) game.minecraft.screen;
-		assertEquals(40 + 36, screen.getMenu().slots.size());
+		assertEquals(40, screen.getMenu().slots.size());
 		assertTrue(screen.getMenu().getSlot(39).getItem().is(TwitchPopsModItems.MESA.get()));
 		assertTrue(screen.getMenu().getSlot(38).getItem().isEmpty());
 

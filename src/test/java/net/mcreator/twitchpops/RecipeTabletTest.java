@@ -57,6 +57,7 @@ class RecipeTabletTest {
 	void theRightAndLeftButtonsTurnThePagesOnTheClient() {
 		Main game = openTablet();
 		press(game, "button:button_empty1");
+		assertEquals(20, ((GuirecipestabletScreen) game.minecraft.screen).getMenu().slots.size());
 		assertEquals(items(TwitchPopsModItems.USB_3, Items.BLACK_DYE, Items.PURPLE_DYE, Items.LIGHT_BLUE_DYE, Items.YELLOW_DYE, Items.AIR, Items.AIR, Items.AIR, Items.AIR,
 				TwitchPopsModBlocks.CRISTININI_POP, Items.MAGENTA_DYE, Items.PURPLE_DYE, Items.PAPER, TwitchPopsModBlocks.CAJA, TwitchPopsModBlocks.CRISTININI_POP, TwitchPopsModBlocks.CAJA,
 				TwitchPopsModBlocks.CRISTININI_POP_CAJA, TwitchPopsModBlocks.CRISTININI_POP_CAJA, Items.AIR, TwitchPopsModBlocks.CRISTININI_POP), shown(game));

@@ -16,6 +16,5 @@ public class Guirecipestablet2Menu extends TwitchPopsMenu {
 	public Guirecipestablet2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TwitchPopsModMenus.GUIRECIPESTABLET_2.get(), id, inv, extraData);
 		addSlots(heldItem(extraData).getCapability(Capabilities.ItemHandler.ITEM, null), SLOTS, slot -> false, false);
-		addPlayerInventory(inv, 364, 226);
 	}
 }

@@ -18,6 +18,5 @@ public class GuirecipestabletMenu extends TwitchPopsMenu {
 		super(TwitchPopsModMenus.GUIRECIPESTABLET.get(), id, inv, extraData);
 		this.itemstack = heldItem(extraData);
 		addSlots(itemstack.getCapability(Capabilities.ItemHandler.ITEM, null), SLOTS, slot -> false, false);
-		addPlayerInventory(inv, 366, 228);
 	}
 }
