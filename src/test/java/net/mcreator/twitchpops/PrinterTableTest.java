@@ -77,6 +77,21 @@ class PrinterTableTest {
 	}
 
 	@Test
+	void whatTheTableHoldsFallsToTheGroundWhenThePlayerDiesOrLeaves() {
+		for (boolean dies : new boolean[] {true, false}) {
+			Main game = Moves.placeAndOpen(TwitchPopsModBlocks.MESA, MESA);
+			Moves.put(game, TwitchPopsModItems.USB_3.get(), 2, 0);
+			if (dies)
+				game.serverPlayer.die();
+			else
+				game.serverPlayer.disconnect();
+			assertEquals(0, Moves.countInInventory(game, TwitchPopsModItems.USB_3.get()), dies ? "dead" : "gone");
+			assertEquals(1, game.serverLevel.itemsOnGround.size());
+			assertEquals(2, game.serverLevel.itemsOnGround.get(0).getCount());
+		}
+	}
+
+	@Test
 	void everyRecipePageOfTheTabletPrintsItsOwnFigure() {
 		Main game = Moves.placeAndOpen(TwitchPopsModBlocks.MESA, MESA);
 		game.pressEscape();

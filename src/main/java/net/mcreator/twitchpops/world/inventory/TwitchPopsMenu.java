@@ -65,11 +65,14 @@ public abstract class TwitchPopsMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, left + 8 + si * 18, top + 142));
 	}
 
-	// Al cerrar una mesa, lo que queda en sus slots vuelve al jugador.
+	// Al cerrar una mesa, lo que queda en sus slots vuelve al jugador, o cae al suelo si ha muerto o se ha ido.
 	protected void returnItems(Player playerIn, IItemHandlerModifiable internal) {
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(internal.getStackInSlot(i), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				internal.setStackInSlot(i, ItemStack.EMPTY);
 			}
 	}

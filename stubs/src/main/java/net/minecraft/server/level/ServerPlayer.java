@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.4's ServerPlayer (not the real class): the server's copy of a player, its connection to
-// its client, and opening and closing menus (NeoForge's openMenu with extra data).
+// its client, opening and closing menus (NeoForge's openMenu with extra data), and dying or leaving the game.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final Connection connection;
 	private int containerCounter;
+	private boolean dead, disconnected;
 
 	public ServerPlayer(Level level, Connection connection) {
 		super(level);
@@ -43,6 +44,25 @@ public class ServerPlayer extends Player {
 		connection.send(client -> MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerId, title, new RegistryFriendlyByteBuf(extraData.unwrap().copy())));
 		this.containerMenu = menu;
 		return OptionalInt.of(containerId);
+	}
+
+	public boolean isAlive() {
+		return !dead;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
+	}
+
+	// The player dies or leaves the game, and the server closes its open menu as it does when it removes the player.
+	public void die() {
+		dead = true;
+		doCloseContainer();
+	}
+
+	public void disconnect() {
+		disconnected = true;
+		doCloseContainer();
 	}
 
 	public void doCloseContainer() {

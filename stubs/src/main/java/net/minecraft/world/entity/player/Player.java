@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.4's Player (not the real class): a player's inventory, hands and open menu (null when none).
+// Stand-in for Minecraft 1.21.4's Player (not the real class): a player's inventory, hands, open menu (null when none)
+// and dropping a stack on the ground.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -29,6 +30,11 @@ public abstract class Player extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+		if (!stack.isEmpty())
+			level().itemsOnGround.add(stack.copy());
 	}
 
 	public void closeContainer() {
