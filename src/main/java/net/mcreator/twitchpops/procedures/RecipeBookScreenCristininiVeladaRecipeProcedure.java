@@ -17,7 +17,7 @@ public class RecipeBookScreenCristininiVeladaRecipeProcedure {
 			return;
 		if ((entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES)).pageNumber == 18) {
 			{
-				TwitchPopsModVariables.PlayerVariables _vars = (TwitchPopsModVariables.PlayerVariables) entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
+				TwitchPopsModVariables.PlayerVariables _vars = entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
 				_vars.recipeName = Component.translatable("recipe_book.page18").getString();
 				_vars.syncPlayerVariables(entity);
 			}

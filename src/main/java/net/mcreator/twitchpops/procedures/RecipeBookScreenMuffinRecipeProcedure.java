@@ -18,7 +18,7 @@ public class RecipeBookScreenMuffinRecipeProcedure {
 		if ((entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES)).pageNumber == 55) {
 			{
 				TwitchPopsModVariables.PlayerVariables _vars = entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
-				_vars.recipeName = (Component.translatable("recipe_book." + "page55")).getString();
+				_vars.recipeName = (Component.translatable("recipe_book.page55")).getString();
 				_vars.syncPlayerVariables(entity);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult0) {

@@ -18,7 +18,7 @@ public class RecipeBookScreenNiaRecipeProcedure {
 		if ((entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES)).pageNumber == 42) {
 			{
 				TwitchPopsModVariables.PlayerVariables _vars = entity.getData(TwitchPopsModVariables.PLAYER_VARIABLES);
-				_vars.recipeName = (Component.translatable("recipe_book." + "page42")).getString();
+				_vars.recipeName = (Component.translatable("recipe_book.page42")).getString();
 				_vars.syncPlayerVariables(entity);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult0) {
