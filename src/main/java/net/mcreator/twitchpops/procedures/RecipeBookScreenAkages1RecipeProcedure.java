@@ -22,105 +22,105 @@ public class RecipeBookScreenAkages1RecipeProcedure {
 				_vars.recipeName = (Component.translatable("recipe_book.page3")).getString();
 				_vars.syncPlayerVariables(entity);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt0) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt0.setStackInSlot(0, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt003) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.ORANGE_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt003.setStackInSlot(1, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(1, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt006) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt006.setStackInSlot(2, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(2, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt009) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt009.setStackInSlot(3, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(3, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt012) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.LIGHT_GRAY_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt012.setStackInSlot(4, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(4, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt015) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt015.setStackInSlot(5, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(5, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt018) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt018.setStackInSlot(6, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(6, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt021) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt021.setStackInSlot(7, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(7, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt024) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt024.setStackInSlot(8, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(8, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt027) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.AKAGE_S.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt027.setStackInSlot(9, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(9, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt030) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt030.setStackInSlot(10, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(10, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt033) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt033.setStackInSlot(11, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(11, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt036) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt036.setStackInSlot(12, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(12, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt039) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt039.setStackInSlot(13, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(13, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt042) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.AKAGE_S.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt042.setStackInSlot(14, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(14, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt045) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt045.setStackInSlot(15, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(15, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt048) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.AKAGE_S_CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt048.setStackInSlot(16, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(16, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt051) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.AKAGE_S_CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt051.setStackInSlot(17, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(17, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt054) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt054.setStackInSlot(18, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(18, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBlockEnt057) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.AKAGE_S.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBlockEnt057.setStackInSlot(19, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(19, _setstack);
 			}
 		}
 	}

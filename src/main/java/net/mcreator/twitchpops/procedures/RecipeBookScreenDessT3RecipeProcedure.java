@@ -21,144 +21,144 @@ public class RecipeBookScreenDessT3RecipeProcedure {
 				_vars.recipeName = Component.translatable("recipe_book.page20").getString();
 				_vars.syncPlayerVariables(entity);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(0, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.LIGHT_BLUE_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(1, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(1, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(2, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(2, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.LIME_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(3, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(3, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.GRAY_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(4, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(4, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(5, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(5, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(6, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(6, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(7, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(7, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(8, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(8, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.DESS_T_3SINCAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(9, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(9, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(10, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(10, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(11, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(11, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Items.PAPER).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(12, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(12, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(13, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(13, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.DESS_T_3SINCAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(14, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(14, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(15, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(15, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.DESS_T_3_CAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(16, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(16, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.DESS_T_3_CAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(17, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(17, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(18, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(18, _setstack);
 				}
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable captureViaIForge) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				{
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.DESS_T_3SINCAJA.get()).copy();
 					_setstack.setCount(1);
-					captureViaIForge.setStackInSlot(19, _setstack);
+					_modHandlerItemSetSlot.setStackInSlot(19, _setstack);
 				}
 			}
 		}

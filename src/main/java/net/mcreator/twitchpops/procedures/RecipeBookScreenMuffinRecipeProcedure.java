@@ -21,105 +21,105 @@ public class RecipeBookScreenMuffinRecipeProcedure {
 				_vars.recipeName = (Component.translatable("recipe_book.page55")).getString();
 				_vars.syncPlayerVariables(entity);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult0) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult0.setStackInSlot(0, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult1) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult1.setStackInSlot(1, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(1, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult2) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.BLUE_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult2.setStackInSlot(2, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(2, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult3) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult3.setStackInSlot(3, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(3, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult4) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.RED_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult4.setStackInSlot(4, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(4, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult5) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult5.setStackInSlot(5, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(5, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult6) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult6.setStackInSlot(6, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(6, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult7) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult7.setStackInSlot(7, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(7, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult8) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult8.setStackInSlot(8, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(8, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult9) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.MUFFINSINCAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult9.setStackInSlot(9, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(9, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult10) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult10.setStackInSlot(10, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(10, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult11) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult11.setStackInSlot(11, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(11, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult12) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult12.setStackInSlot(12, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(12, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult13) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult13.setStackInSlot(13, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(13, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult14) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.MUFFINSINCAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult14.setStackInSlot(14, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(14, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult15) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult15.setStackInSlot(15, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(15, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult16) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.MUFFINCAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult16.setStackInSlot(16, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(16, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult17) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.MUFFINCAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult17.setStackInSlot(17, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(17, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult18) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult18.setStackInSlot(18, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(18, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerBookResult19) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.MUFFINSINCAJA.get()).copy();
 				_setstack.setCount(1);
-				_modHandlerBookResult19.setStackInSlot(19, _setstack);
+				_modHandlerItemSetSlot.setStackInSlot(19, _setstack);
 			}
 		}
 	}
