@@ -22,160 +22,140 @@ public class RecipeBookScreenEdurnityProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModItems.USB_3.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.BLUE_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(1, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.RED_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(2, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.BROWN_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(3, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(4, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(5, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(6, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(7, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(8, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.NONI_POP_SIN_CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(9, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(10, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(11, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Items.PAPER).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(12, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(13, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.NONI_POP_SIN_CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(14, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(15, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.NONI_POP_CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(16, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.NONI_POP_CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(17, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(18, _setstack);
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(TwitchPopsModBlocks.NONI_POP_SIN_CAJA.get()).copy();
 					_setstack.setCount(1);
 					_itemHandlerModifiable.setStackInSlot(19, _setstack);
