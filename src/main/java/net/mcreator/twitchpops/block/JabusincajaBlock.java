@@ -41,22 +41,22 @@ public class JabusincajaBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape2;
+        VoxelShape shape;
         switch (state.getValue(FACING)) {
             case NORTH:
-                shape2 = Shapes.or(box(5.5, 4, 6, 9.5, 8, 10), box(5.5, 2, 7.5, 6.5, 4, 8.5), box(6.5, 0, 7.5, 8.5, 2, 8.5), box(8.5, 2, 7.5, 9.5, 4, 8.5), box(6.5, 2, 7.5, 8.5, 4, 8.5));
+                shape = Shapes.or(box(5.5, 4, 6, 9.5, 8, 10), box(5.5, 2, 7.5, 6.5, 4, 8.5), box(6.5, 0, 7.5, 8.5, 2, 8.5), box(8.5, 2, 7.5, 9.5, 4, 8.5), box(6.5, 2, 7.5, 8.5, 4, 8.5));
                 break;
             case EAST:
-                shape2 = Shapes.or(box(6, 4, 5.5, 10, 8, 9.5), box(7.5, 2, 5.5, 8.5, 4, 6.5), box(7.5, 0, 6.5, 8.5, 2, 8.5), box(7.5, 2, 8.5, 8.5, 4, 9.5), box(7.5, 2, 6.5, 8.5, 4, 8.5));
+                shape = Shapes.or(box(6, 4, 5.5, 10, 8, 9.5), box(7.5, 2, 5.5, 8.5, 4, 6.5), box(7.5, 0, 6.5, 8.5, 2, 8.5), box(7.5, 2, 8.5, 8.5, 4, 9.5), box(7.5, 2, 6.5, 8.5, 4, 8.5));
                 break;
             case WEST:
-                shape2 = Shapes.or(box(6, 4, 6.5, 10, 8, 10.5), box(7.5, 2, 9.5, 8.5, 4, 10.5), box(7.5, 0, 7.5, 8.5, 2, 9.5), box(7.5, 2, 6.5, 8.5, 4, 7.5), box(7.5, 2, 7.5, 8.5, 4, 9.5));
+                shape = Shapes.or(box(6, 4, 6.5, 10, 8, 10.5), box(7.5, 2, 9.5, 8.5, 4, 10.5), box(7.5, 0, 7.5, 8.5, 2, 9.5), box(7.5, 2, 6.5, 8.5, 4, 7.5), box(7.5, 2, 7.5, 8.5, 4, 9.5));
                 break;
             default:
-                shape2 = Shapes.or(box(6.5, 4, 6, 10.5, 8, 10), box(9.5, 2, 7.5, 10.5, 4, 8.5), box(7.5, 0, 7.5, 9.5, 2, 8.5), box(6.5, 2, 7.5, 7.5, 4, 8.5), box(7.5, 2, 7.5, 9.5, 4, 8.5));
+                shape = Shapes.or(box(6.5, 4, 6, 10.5, 8, 10), box(9.5, 2, 7.5, 10.5, 4, 8.5), box(7.5, 0, 7.5, 9.5, 2, 8.5), box(6.5, 2, 7.5, 7.5, 4, 8.5), box(7.5, 2, 7.5, 9.5, 4, 8.5));
                 break;
         }
-        return shape2;
+        return shape;
     }
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

@@ -36,7 +36,7 @@ public class TanizenCajaBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getVisualShape(BlockState cblockstate, BlockGetter reader, BlockPos pos, CollisionContext context) {
+	public VoxelShape getVisualShape(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
 		return Shapes.empty();
 	}
 
