@@ -42,8 +42,7 @@ public class BarbeQsinCajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.getValue(FACING);
-		return switch (direction) {
+		return switch (blockstate.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(5.5, 4, 6, 9.5, 8, 10),
 					box(5.5, 2, 7.5, 6.5, 4, 8.5), 
 					box(6.5, 0, 7.5, 8.5, 2, 8.5), 

@@ -42,8 +42,7 @@ public class BarcaGamerCajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.getValue(FACING);
-		return switch (direction) {
+		return switch (blockstate.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(11.5, 0, 5.5, 12.5, 2, 11.5),
 					box(11.5, 2, 5.5, 12.5, 9, 11.5), 
 					box(3.5, 0, 10.5, 11.5, 2, 11.5), 

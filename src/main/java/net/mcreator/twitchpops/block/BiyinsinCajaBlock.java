@@ -42,7 +42,7 @@ public class BiyinsinCajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case WEST:
 				return Shapes.or(box(6, 4, 6.5, 10, 8, 10.5), box(7.5, 2, 9.5, 8.5, 4, 10.5), box(7.5, 0, 7.5, 8.5, 2, 9.5), box(7.5, 2, 6.5, 8.5, 4, 7.5), box(7.5, 2, 7.5, 8.5, 4, 9.5));
 			case EAST:

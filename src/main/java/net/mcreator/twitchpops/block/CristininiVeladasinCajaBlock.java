@@ -42,7 +42,7 @@ public class CristininiVeladasinCajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(5.5, 4, 6, 9.5, 8, 10), box(5.5, 2, 7.5, 6.5, 4, 8.5), box(6.5, 0, 7.5, 8.5, 2, 8.5), box(8.5, 2, 7.5, 9.5, 4, 8.5),
 					box(6.5, 2, 7.5, 8.5, 4, 8.5));
 			case EAST -> Shapes.or(box(6, 4, 5.5, 10, 8, 9.5), box(7.5, 2, 5.5, 8.5, 4, 6.5), box(7.5, 0, 6.5, 8.5, 2, 8.5), box(7.5, 2, 8.5, 8.5, 4, 9.5),
@@ -52,7 +52,6 @@ public class CristininiVeladasinCajaBlock extends Block {
 			default -> Shapes.or(box(6.5, 4, 6, 10.5, 8, 10), box(9.5, 2, 7.5, 10.5, 4, 8.5), box(7.5, 0, 7.5, 9.5, 2, 8.5), box(6.5, 2, 7.5, 7.5, 4, 8.5),
 					box(7.5, 2, 7.5, 9.5, 4, 8.5));
 		};
-		return shape;
 	}
 
 	@Override

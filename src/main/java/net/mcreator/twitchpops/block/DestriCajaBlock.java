@@ -44,8 +44,7 @@ public class DestriCajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(shape, box(11.5, 0, 5.5, 12.5, 2, 11.5));
 			shape = Shapes.or(shape, box(11.5, 2, 5.5, 12.5, 9, 11.5));

@@ -44,8 +44,7 @@ public class DestrisinboxBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(shape, box(5.5, 4, 6, 9.5, 8, 10));
 			shape = Shapes.or(shape, box(5.5, 2, 7.5, 6.5, 4, 8.5));

@@ -44,8 +44,7 @@ public class DjMariiosincajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(shape, box(5.5, 5, 6, 9.5, 9, 10));
 			shape = Shapes.or(shape, box(5.5, 3, 7.5, 6.5, 5, 8.5));

@@ -43,8 +43,7 @@ public class ElTigerGamerPopcajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				shape = Shapes.or(box(11.5, 0, 5.5, 12.5, 2, 11.5), box(11.5, 2, 5.5, 12.5, 9, 11.5), box(3.5, 0, 10.5, 11.5, 2, 11.5),
 						box(10.5, 1, 5.5, 11.5, 9, 10.5), box(3.5, 2, 10.5, 11.5, 9, 11.5), box(3.5, 0, 5.5, 4.5, 2, 10.5), box(3.5, 2, 8.5, 4.5, 9, 10.5),

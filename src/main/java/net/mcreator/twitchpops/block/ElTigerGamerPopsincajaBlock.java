@@ -43,8 +43,7 @@ public class ElTigerGamerPopsincajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				shape = Shapes.or(box(5.5, 4, 6, 9.5, 8, 10), box(5.5, 2, 7.5, 6.5, 4, 8.5), box(6.5, 0, 7.5, 8.5, 2, 8.5), box(8.5, 2, 7.5, 9.5, 4, 8.5),
 						box(6.5, 2, 7.5, 8.5, 4, 8.5));

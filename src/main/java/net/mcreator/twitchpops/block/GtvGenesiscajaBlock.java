@@ -43,8 +43,7 @@ public class GtvGenesiscajaBlock extends Block {
 	// Outline shape, with the model's boxes rotated to match the facing direction
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			default -> Shapes.or(box(3.5, 0, 4.5, 4.5, 2, 10.5),
 					box(3.5, 2, 4.5, 4.5, 9, 10.5),
 					box(4.5, 0, 4.5, 12.5, 2, 5.5),

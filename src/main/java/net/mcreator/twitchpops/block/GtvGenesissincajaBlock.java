@@ -43,8 +43,7 @@ public class GtvGenesissincajaBlock extends Block {
 	// Outline shape, with the model's boxes rotated to match the facing direction
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			default -> Shapes.or(box(6.5, 4, 6, 10.5, 8, 10),
 					box(9.5, 2, 7.5, 10.5, 4, 8.5),
 					box(7.5, 0, 7.5, 9.5, 2, 8.5),

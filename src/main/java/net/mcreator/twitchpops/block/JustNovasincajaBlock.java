@@ -42,8 +42,7 @@ public class JustNovasincajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
 				shape = Shapes.or(shape, Block.box(6, 4, 5.5, 10, 8, 9.5));
 				shape = Shapes.or(shape, Block.box(7.5, 2, 5.5, 8.5, 4, 6.5));

@@ -42,8 +42,7 @@ public class KarchezCajaBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
 				shape = Shapes.or(shape, Block.box(4.5, 0, 11.5, 10.5, 2, 12.5));
 				shape = Shapes.or(shape, Block.box(4.5, 2, 11.5, 10.5, 9, 12.5));

@@ -41,7 +41,7 @@ public class RakkuncajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
 				return Shapes.or(box(4.5, 0, 11.5, 10.5, 2, 12.5), box(4.5, 2, 11.5, 10.5, 9, 12.5), box(4.5, 0, 3.5, 5.5, 2, 11.5), box(5.5, 1, 10.5, 10.5, 9, 11.5),
 						box(4.5, 2, 3.5, 5.5, 9, 11.5), box(5.5, 0, 3.5, 10.5, 2, 4.5), box(5.5, 2, 3.5, 7.5, 9, 4.5), box(4.5, 9, 3.5, 11.5, 11, 12.5), box(5.5, 0, 4.5, 10.5, 1, 11.5),

@@ -41,7 +41,7 @@ public class RakkunsincajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
 				return Shapes.or(box(6, 4, 5.5, 10, 8, 9.5), box(7.5, 2, 5.5, 8.5, 4, 6.5), box(7.5, 0, 6.5, 8.5, 2, 8.5), box(7.5, 2, 8.5, 8.5, 4, 9.5),
 						box(7.5, 2, 6.5, 8.5, 4, 8.5));

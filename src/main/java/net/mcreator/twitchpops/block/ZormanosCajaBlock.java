@@ -42,8 +42,7 @@ public class ZormanosCajaBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			case NORTH ->
 					Shapes.or(box(11.5, 0, 5.5, 12.5, 2, 11.5), box(11.5, 2, 5.5, 12.5, 9, 11.5), box(3.5, 0, 10.5, 11.5, 2, 11.5), box(10.5, 1, 5.5, 11.5, 9, 10.5), box(3.5, 2, 10.5, 11.5, 9, 11.5),
 							box(3.5, 0, 5.5, 4.5, 2, 10.5), box(3.5, 2, 8.5, 4.5, 9, 10.5), box(3.5, 9, 4.5, 12.5, 11, 11.5), box(4.5, 0, 5.5, 11.5, 1, 10.5), box(5.5, 5, 6, 9.5, 9, 10), box(10.5, 2, 4.5, 12.5, 9, 5.5),
