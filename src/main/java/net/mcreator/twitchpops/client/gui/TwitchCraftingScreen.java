@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -163,7 +162,7 @@ public class TwitchCraftingScreen extends AbstractContainerScreen<TwitchCrafting
 	public void init() {
 		super.init();
 		this.button_craft = new PlainTextButton(this.leftPos + 72, this.topPos + -36, 51, 20, Component.translatable("gui.twitch_pops.twitch_crafting.button_craft"), e -> {
-			PacketDistributor.sendToServer(new TwitchCraftingButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new TwitchCraftingButtonMessage(0, x, y, z));
 			TwitchCraftingButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		guistate.put("button:button_craft", this.button_craft);
